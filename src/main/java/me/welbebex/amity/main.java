@@ -9,7 +9,6 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryClickEvent;
-import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -21,15 +20,13 @@ public class main extends JavaPlugin implements Listener
   
     public void onDisable()
     {
-        PluginDescriptionFile pdfFile = this.getDescription();
-        this.logger.info("Unloaded " + pdfFile.getName());
+        this.logger.info("Unloaded " + this.getDescription().getName());
 
     }
 
     public void onEnable()
     {
-        PluginDescriptionFile pdfFile = this.getDescription();
-        this.logger.info("Loaded " + pdfFile.getName() + " Version 1.0 ");
+        this.logger.info("Loaded " + this.getDescription().getName() + " Version 1.0 ");
 
         PluginManager pm = getServer().getPluginManager();
         pm.registerEvents(this, this);
